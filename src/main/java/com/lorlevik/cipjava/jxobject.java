@@ -1,0 +1,7 @@
+package com.lorlevik.cipjava;
+
+/**
+ * An object that the CAD system makes and hands to the application.
+ */
+public interface jxobject {
+}

@@ -1,0 +1,7 @@
+package com.lorlevik.cipjava;
+
+/**
+ * A sequence of Strings, such as a model's relations.
+ */
+public class stringseq extends jxseq<String> {
+}

@@ -1,0 +1,6 @@
+package com.lorlevik.pfc.pfcBase;
+
+import com.lorlevik.cipjava.jxobject;
+
+public interface ActionSource extends jxobject {
+}

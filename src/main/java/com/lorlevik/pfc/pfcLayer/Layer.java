@@ -1,0 +1,6 @@
+package com.lorlevik.pfc.pfcLayer;
+
+import com.lorlevik.cipjava.jxobject;
+
+public interface Layer extends jxobject {
+}

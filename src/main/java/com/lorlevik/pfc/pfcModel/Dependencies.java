@@ -1,0 +1,6 @@
+package com.lorlevik.pfc.pfcModel;
+
+import com.lorlevik.cipjava.jxobject;
+
+public interface Dependencies extends jxobject {
+}

@@ -1,0 +1,6 @@
+package com.lorlevik.pfc.pfcModelItem;
+
+import com.lorlevik.cipjava.jxobject;
+
+public interface RelationOwner extends jxobject {
+}

@@ -1,0 +1,4 @@
+package com.lorlevik.pfc.pfcSimpRep;
+
+public interface SubstPrtRep extends Substitution {
+}

@@ -1,0 +1,6 @@
+package com.lorlevik.pfc.pfcView;
+
+import com.lorlevik.cipjava.jxobject;
+
+public interface ViewOwner extends jxobject {
+}
