@@ -37,14 +37,12 @@ public final class SimpRepFactory {
 	}
 
 	private static String describe(String type, int count, Object[] given) {
-		if (count == 1 && given[0] instanceof intseq) {
-			return type + ids((intseq) given[0]);
-		}
 		List<String> shown = new ArrayList<>();
 		for (int i = 0; i < count; i++) {
 			shown.add(given[i] instanceof intseq ? ids((intseq) given[i]) : String.valueOf(given[i]));
 		}
-		return type + "(" + String.join(", ", shown) + ")";
+		// A path of ids alone prints as Type[ids]; anything else as Type(arguments).
+		return count == 1 && given[0] instanceof intseq ? type + shown.get(0) : type + "(" + String.join(", ", shown) + ")";
 	}
 
 	private static String ids(intseq seq) {
