@@ -73,20 +73,20 @@ public  final class PlotPaperSize implements com.lorlevik.cipjava.jxenum
 	{
 		switch(p)
 		{
-			case 0: return ASIZEPLOT;
-			case 1: return BSIZEPLOT;
-			case 2: return CSIZEPLOT;
-			case 3: return DSIZEPLOT;
-			case 4: return ESIZEPLOT;
-			case 5: return A4SIZEPLOT;
-			case 6: return A3SIZEPLOT;
-			case 7: return A2SIZEPLOT;
-			case 8: return A1SIZEPLOT;
-			case 9: return A0SIZEPLOT;
-			case 10: return FSIZEPLOT;
-			case 11: return VARIABLESIZEPLOT;
-			case 12: return VARIABLESIZE_IN_MM_PLOT;
-			case 13: return null;
+			case _ASIZEPLOT: return ASIZEPLOT;
+			case _BSIZEPLOT: return BSIZEPLOT;
+			case _CSIZEPLOT: return CSIZEPLOT;
+			case _DSIZEPLOT: return DSIZEPLOT;
+			case _ESIZEPLOT: return ESIZEPLOT;
+			case _A4SIZEPLOT: return A4SIZEPLOT;
+			case _A3SIZEPLOT: return A3SIZEPLOT;
+			case _A2SIZEPLOT: return A2SIZEPLOT;
+			case _A1SIZEPLOT: return A1SIZEPLOT;
+			case _A0SIZEPLOT: return A0SIZEPLOT;
+			case _FSIZEPLOT: return FSIZEPLOT;
+			case _VARIABLESIZEPLOT: return VARIABLESIZEPLOT;
+			case _VARIABLESIZE_IN_MM_PLOT: return VARIABLESIZE_IN_MM_PLOT;
+			case __Last: return null;
 			default: return null;
 		}
 	}
