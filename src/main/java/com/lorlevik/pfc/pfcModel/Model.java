@@ -38,7 +38,7 @@ public interface Model extends ModelItemOwner, ViewOwner, Child, ActionSource, R
 	com.lorlevik.cipjava.stringseq GetPostRegenerationRelations() throws com.lorlevik.cipjava.jxthrowable;
 	void SetPostRegenerationRelations(com.lorlevik.cipjava.stringseq p_Relations) throws com.lorlevik.cipjava.jxthrowable;
 	boolean IsCommonNameModifiable() throws com.lorlevik.cipjava.jxthrowable;
-	void Backup(ModelDescriptor p_Arg0) throws com.lorlevik.cipjava.jxthrowable;
+	void Backup(ModelDescriptor p_Descr) throws com.lorlevik.cipjava.jxthrowable;
 	/**
 	 * Copy returns nothing. Use CopyAndRetrieve when the caller needs a Model handle for the new
 	 * name.
